@@ -146,10 +146,10 @@ public class Layer_SOAPSerializer extends ObjectSerializerBase implements Initia
         Layer instance = (Layer)obj;
         // Primitives are boxed for the generic serializer. A zero altitude or extent is still
         // written.
-        doubleSerializer.serialize(new Double(instance.getAltitude()), ALTITUDE_QNAME, (Object)null, writer, context);
-        intSerializer.serialize(new Integer(instance.getExtent()), EXTENT_QNAME, (Object)null, writer, context);
-        phenomenonTypeSerializer.serialize(instance.getType(), TYPE_QNAME, (Object)null, writer, context);
-        stringSerializer.serialize((String)instance.getString(), STRING_QNAME, (Object)null, writer, context);
+        doubleSerializer.serialize(new Double(instance.getAltitude()), ALTITUDE_QNAME, null, writer, context);
+        intSerializer.serialize(new Integer(instance.getExtent()), EXTENT_QNAME, null, writer, context);
+        phenomenonTypeSerializer.serialize(instance.getType(), TYPE_QNAME, null, writer, context);
+        stringSerializer.serialize((String)instance.getString(), STRING_QNAME, null, writer, context);
     }
 
     /**

@@ -1,0 +1,21 @@
+package webservice.globalweather_service;
+
+/**
+ * Holds the searchByCode parameter that the stub sets before the request is written.
+ */
+public class StationInfo_searchByCode_RequestStruct2 {
+
+	protected String code;
+
+	public StationInfo_searchByCode_RequestStruct2() {
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+}
