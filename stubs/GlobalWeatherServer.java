@@ -1,10 +1,12 @@
 /*
  * A local stand-in of the remote station and weather service, for runs and tests. The remote host
  * that the client's stubs name can't be reached, so this server answers the same SOAP 1.1
- * RPC/encoded operations from local files: the stations of stubs/stations.csv.
+ * RPC/encoded operations from local files: the stations of stubs/stations.csv, and weather reports
+ * decoded from the observations (METAR) of stubs/metar.txt.
  *
  * Start it with: java stubs/GlobalWeatherServer.java [--port 8080] [--stations stubs/stations.csv]
- * and point the client at the address it prints (stationinfoSetAddress, globalweatherSetAddress).
+ * [--metar stubs/metar.txt] and point the client at the address it prints (stationinfoSetAddress,
+ * globalweatherSetAddress).
  */
 package stubs;
 
@@ -17,11 +19,17 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TreeSet;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -33,6 +41,7 @@ public class GlobalWeatherServer {
 
     static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String STATION_INFO = "capeconnect:GlobalWeather:StationInfo";
+    static final String GLOBAL_WEATHER = "capeconnect:GlobalWeather:GlobalWeather";
 
     /** A struct of the schema: its type (as ns1:Name) and its members, name then value. */
     record Struct(String type, Object... members) {}
@@ -62,8 +71,10 @@ public class GlobalWeatherServer {
     }
 
     final List<Station> stations = new ArrayList<>();
+    /** The latest observation line of each station code. */
+    final Map<String, String> observations = new HashMap<>();
 
-    GlobalWeatherServer(Path stationsFile) throws IOException {
+    GlobalWeatherServer(Path stationsFile, Path metarFile) throws IOException {
         List<String> lines = Files.readAllLines(stationsFile, StandardCharsets.UTF_8);
         for (String line : lines.subList(1, lines.size())) {
             if (line.isBlank()) {
@@ -74,11 +85,18 @@ public class GlobalWeatherServer {
                     Double.parseDouble(f[3]), Double.parseDouble(f[4]), Double.parseDouble(f[5]),
                     f[6], f[7], f[8]));
         }
+        for (String line : Files.readAllLines(metarFile, StandardCharsets.UTF_8)) {
+            String[] groups = line.trim().split("\\s+");
+            // The date and time in front sort as text, so the latest line is the greatest.
+            if (groups.length > 2 && line.trim().compareTo(observations.getOrDefault(groups[2], "")) >= 0) {
+                observations.put(groups[2], line.trim());
+            }
+        }
     }
 
     /** Starts a server on the port (0 picks a free one) and returns it running. */
-    public static HttpServer start(int port, Path stationsFile) throws IOException {
-        GlobalWeatherServer service = new GlobalWeatherServer(stationsFile);
+    public static HttpServer start(int port, Path stationsFile, Path metarFile) throws IOException {
+        GlobalWeatherServer service = new GlobalWeatherServer(stationsFile, metarFile);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", service::handle);
         server.start();
@@ -88,14 +106,16 @@ public class GlobalWeatherServer {
     public static void main(String[] args) throws IOException {
         int port = 8080;
         Path stationsFile = Path.of("stubs/stations.csv");
+        Path metarFile = Path.of("stubs/metar.txt");
         for (int i = 0; i + 1 < args.length; i += 2) {
             switch (args[i]) {
                 case "--port" -> port = Integer.parseInt(args[i + 1]);
                 case "--stations" -> stationsFile = Path.of(args[i + 1]);
+                case "--metar" -> metarFile = Path.of(args[i + 1]);
                 default -> throw new IllegalArgumentException("unknown option " + args[i]);
             }
         }
-        HttpServer server = start(port, stationsFile);
+        HttpServer server = start(port, stationsFile, metarFile);
         System.out.println("GlobalWeather stand-in at http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
@@ -168,6 +188,14 @@ public class GlobalWeatherServer {
                     break;
             }
         }
+        if (GLOBAL_WEATHER.equals(namespace) && "getWeatherReport".equals(operation)) {
+            Station station = station(text);
+            String line = observations.get(station.icao());
+            if (line == null) {
+                throw new Fault("no observation of the station " + station.icao());
+            }
+            return report(station, line);
+        }
         throw new Fault("unknown operation " + namespace + " " + operation);
     }
 
@@ -182,6 +210,159 @@ public class GlobalWeatherServer {
             }
         }
         throw new Fault("no station has the code " + code);
+    }
+
+    static final double KNOT = 0.514444, STATUTE_MILE = 1609.344, FOOT = 0.3048, INCH_HG = 33.8639;
+    static final Pattern WIND = Pattern.compile("(\\d{3}|VRB)(\\d{2,3})(?:G(\\d{2,3}))?(KT|MPS)");
+    static final Pattern VARYING = Pattern.compile("(\\d{3})V(\\d{3})");
+    static final Pattern METRES = Pattern.compile("\\d{4}");
+    static final Pattern MILES = Pattern.compile("([PM]?)(\\d+)(?:/(\\d+))?SM");
+    static final Pattern WEATHER = Pattern.compile("(-|\\+|VC)?((?:[A-Z]{2})+)");
+    static final Pattern CLOUD = Pattern.compile("(FEW|SCT|BKN|OVC)(\\d{3})(CB|TCU)?");
+    static final Pattern TEMPERATURE = Pattern.compile("(M?\\d{2})/(M?\\d{2})");
+    static final Pattern ALTIMETER = Pattern.compile("([QA])(\\d{4})");
+    static final Pattern SLP = Pattern.compile("SLP(\\d{3})");
+    static final Pattern TENDENCY = Pattern.compile("5([0-8])(\\d{3})");
+    static final Pattern RAINFALL = Pattern.compile("([P67])(\\d{4})");
+    static final Pattern EXTREME = Pattern.compile("([12])([01])(\\d{3})");
+    static final String[] COMPASS = {"N", "NNE", "NE", "ENE", "E", "ESE", "SE", "SSE",
+            "S", "SSW", "SW", "WSW", "W", "WNW", "NW", "NNW"};
+    /** The two-letter weather codes and the PhenomenonType of the same meaning. */
+    static final Map<String, String> PHENOMENA = Map.ofEntries(Map.entry("TS", "THUNDERSTORM"),
+            Map.entry("SH", "SHOWERS"), Map.entry("RA", "RAIN"), Map.entry("DZ", "DRIZZLE"),
+            Map.entry("SN", "SNOW"), Map.entry("SG", "SNOW_GRAINS"), Map.entry("PL", "ICE_PELLETS"),
+            Map.entry("GR", "LARGE_HAIL"), Map.entry("GS", "SMALL_HAIL"), Map.entry("IC", "DIAMOND_DUST"),
+            Map.entry("UP", "PRECIPITATION"), Map.entry("BR", "MIST"), Map.entry("FG", "FOG"),
+            Map.entry("FU", "SMOKE"), Map.entry("VA", "VOLCANIC_ASH"), Map.entry("DU", "DUST"),
+            Map.entry("SA", "SAND"), Map.entry("HZ", "HAZE"), Map.entry("PY", "SPRAY"),
+            Map.entry("PO", "WHIRLS"), Map.entry("SQ", "SQUALLS"), Map.entry("FC", "TORNADIC"),
+            Map.entry("SS", "SANDSTORM"), Map.entry("DS", "DUSTSTORM"));
+
+    /**
+     * Decodes one observation line, a UTC date and time then a METAR, into a WeatherReport.
+     * Groups outside those read here are passed over.
+     */
+    static Struct report(Station station, String line) {
+        String[] groups = line.split("\\s+");
+        String timestamp = LocalDateTime.parse(groups[0] + " " + groups[1], DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm"))
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"));
+        List<Struct> phenomena = new ArrayList<>(), precipitation = new ArrayList<>(), extremes = new ArrayList<>(), layers = new ArrayList<>();
+        Struct visibility = null, temperature = null, prevailing = null, varyingFrom = null, varyingTo = null;
+        double speed = 0, gust = 0, altimeter = 0, slp = 0, delta = 0, ceiling = 0;
+        int deltaHours = 0;
+        String wind = null, sky = null, pressure = null;
+        boolean remarks = false;
+        for (int i = 3; i < groups.length; i++) {
+            String g = groups[i];
+            Matcher m;
+            if (g.equals("RMK")) {
+                remarks = true;
+            } else if (remarks) {
+                if ((m = SLP.matcher(g)).matches()) {
+                    int p = Integer.parseInt(m.group(1));
+                    slp = p / 10.0 + (p < 500 ? 1000 : 900);
+                    pressure = join(pressure, g);
+                } else if ((m = TENDENCY.matcher(g)).matches()) {
+                    delta = Integer.parseInt(m.group(2)) / 10.0 * (m.group(1).compareTo("5") >= 0 ? -1 : 1);
+                    deltaHours = 3;
+                    pressure = join(pressure, g);
+                } else if ((m = RAINFALL.matcher(g)).matches()) {
+                    precipitation.add(new Struct("ns1:Precipitation", "amount", Integer.parseInt(m.group(2)) * 0.254,
+                            "hours", m.group(1).equals("P") ? 1 : m.group(1).equals("6") ? 6 : 24, "string", g));
+                } else if ((m = EXTREME.matcher(g)).matches()) {
+                    double t = Integer.parseInt(m.group(3)) / 10.0 * (m.group(2).equals("1") ? -1 : 1);
+                    extremes.add(new Struct("ns1:Extreme", "temperature", new Struct("ns1:Temperature", "ambient", t, "string", g),
+                            "type", new Simple("ns1:ExtremeType", m.group(1).equals("1") ? "HIGH" : "LOW"),
+                            "hours", 6, "string", g));
+                }
+            } else if ((m = WIND.matcher(g)).matches()) {
+                double unit = m.group(4).equals("KT") ? KNOT : 1;
+                speed = Integer.parseInt(m.group(2)) * unit;
+                gust = m.group(3) == null ? 0 : Integer.parseInt(m.group(3)) * unit;
+                prevailing = m.group(1).equals("VRB") ? null : direction(m.group(1));
+                wind = join(wind, g);
+            } else if ((m = VARYING.matcher(g)).matches()) {
+                varyingFrom = direction(m.group(1));
+                varyingTo = direction(m.group(2));
+                wind = join(wind, g);
+            } else if (METRES.matcher(g).matches()) {
+                boolean beyond = g.equals("9999");
+                visibility = new Struct("ns1:Visibility", "distance", beyond ? 10000.0 : Double.parseDouble(g),
+                        "qualifier", new Simple("ns1:VisibilityQualifier", beyond ? "BEYOND" : "AT"), "string", g);
+            } else if ((m = MILES.matcher(g)).matches()) {
+                double miles = Integer.parseInt(m.group(2)) / (m.group(3) == null ? 1.0 : Integer.parseInt(m.group(3)));
+                String qualifier = m.group(1).equals("P") ? "BEYOND" : m.group(1).equals("M") ? "BELOW" : "AT";
+                visibility = new Struct("ns1:Visibility", "distance", miles * STATUTE_MILE,
+                        "qualifier", new Simple("ns1:VisibilityQualifier", qualifier), "string", g);
+            } else if ((m = CLOUD.matcher(g)).matches()) {
+                double altitude = Integer.parseInt(m.group(2)) * 100 * FOOT;
+                if ((m.group(1).equals("BKN") || m.group(1).equals("OVC")) && (ceiling == 0 || altitude < ceiling)) {
+                    ceiling = altitude;
+                }
+                String type = m.group(3) == null ? "CLOUD" : m.group(3).equals("CB") ? "CUMULONIMBUS" : "TOWERING_CUMULUS";
+                int extent = switch (m.group(1)) {
+                    case "FEW" -> 2;
+                    case "SCT" -> 4;
+                    case "BKN" -> 7;
+                    default -> 8;
+                };
+                layers.add(new Struct("ns1:Layer", "altitude", altitude, "extent", extent,
+                        "type", new Simple("ns1:PhenomenonType", type), "string", g));
+                sky = join(sky, g);
+            } else if ((m = TEMPERATURE.matcher(g)).matches()) {
+                double ambient = celsius(m.group(1)), dewpoint = celsius(m.group(2));
+                int humidity = (int) Math.round(100 * Math.exp(17.625 * dewpoint / (243.04 + dewpoint) - 17.625 * ambient / (243.04 + ambient)));
+                temperature = new Struct("ns1:Temperature", "ambient", ambient, "dewpoint", dewpoint,
+                        "relative_humidity", humidity, "string", g);
+            } else if ((m = ALTIMETER.matcher(g)).matches()) {
+                altimeter = m.group(1).equals("Q") ? Integer.parseInt(m.group(2)) : Integer.parseInt(m.group(2)) / 100.0 * INCH_HG;
+                pressure = join(pressure, g);
+            } else if ((m = WEATHER.matcher(g)).matches() && PHENOMENA.keySet().containsAll(codes(m.group(2)))) {
+                String intensity = m.group(1) == null ? "MODERATE" : m.group(1).equals("-") ? "LIGHT" : m.group(1).equals("+") ? "HEAVY" : "NEARBY";
+                for (String code : codes(m.group(2))) {
+                    phenomena.add(new Struct("ns1:Phenomenon", "type", new Simple("ns1:PhenomenonType", PHENOMENA.get(code)),
+                            "intensity", new Simple("ns1:PhenomenonIntensity", intensity), "string", g));
+                }
+            }
+        }
+        return new Struct("ns1:WeatherReport",
+                "timestamp", new Simple("xsd:dateTime", timestamp),
+                "station", station.struct(),
+                "phenomena", new Array("ns1:Phenomenon", phenomena),
+                "precipitation", new Array("ns1:Precipitation", precipitation),
+                "extremes", new Array("ns1:Extreme", extremes),
+                "pressure", pressure == null ? null : new Struct("ns1:Pressure", "altimeter", altimeter, "slp", slp,
+                        "delta", delta, "delta_hours", deltaHours, "string", pressure),
+                "sky", sky == null ? null : new Struct("ns1:Sky", "ceiling_altitude", ceiling,
+                        "layers", new Array("ns1:Layer", layers), "string", sky),
+                "temperature", temperature,
+                "visibility", visibility,
+                "wind", wind == null ? null : new Struct("ns1:Wind", "prevailing_speed", speed, "gust_speed", gust,
+                        "prevailing_direction", prevailing, "varying_from_direction", varyingFrom,
+                        "varying_to_direction", varyingTo, "string", wind));
+    }
+
+    static Struct direction(String degrees) {
+        int d = Integer.parseInt(degrees);
+        return new Struct("ns1:Direction", "compass", new Simple("ns1:DirectionCompass", COMPASS[(int) Math.round(d / 22.5) % 16]),
+                "degrees", d, "string", degrees);
+    }
+
+    static double celsius(String text) {
+        return text.startsWith("M") ? -Integer.parseInt(text.substring(1)) : Integer.parseInt(text);
+    }
+
+    static List<String> codes(String letters) {
+        List<String> codes = new ArrayList<>();
+        for (int i = 0; i < letters.length(); i += 2) {
+            codes.add(letters.substring(i, i + 2));
+        }
+        return codes;
+    }
+
+    /** The groups that one value came from, in their order. */
+    static String join(String groups, String group) {
+        return groups == null ? group : groups + " " + group;
     }
 
     /**
