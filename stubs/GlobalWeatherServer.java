@@ -5,8 +5,9 @@
  * decoded from the observations (METAR) of stubs/metar.txt.
  *
  * Start it with: java stubs/GlobalWeatherServer.java [--port 8080] [--stations stubs/stations.csv]
- * [--metar stubs/metar.txt] and point the client at the address it prints (stationinfoSetAddress,
- * globalweatherSetAddress).
+ * [--metar stubs/metar.txt] [--auth user:password] and point the client at the address it prints
+ * (stationinfoSetAddress, globalweatherSetAddress). With --auth, a request without those HTTP Basic
+ * credentials gets HTTP 401.
  */
 package stubs;
 
@@ -20,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
+import java.util.Base64;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,8 +75,12 @@ public class GlobalWeatherServer {
     final List<Station> stations = new ArrayList<>();
     /** The latest observation line of each station code. */
     final Map<String, String> observations = new HashMap<>();
+    /** The Authorization header that every request must carry, or null when none is asked for. */
+    final String authorization;
 
-    GlobalWeatherServer(Path stationsFile, Path metarFile) throws IOException {
+    GlobalWeatherServer(Path stationsFile, Path metarFile, String credentials) throws IOException {
+        authorization = credentials == null ? null
+                : "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8));
         List<String> lines = Files.readAllLines(stationsFile, StandardCharsets.UTF_8);
         for (String line : lines.subList(1, lines.size())) {
             if (line.isBlank()) {
@@ -94,9 +100,12 @@ public class GlobalWeatherServer {
         }
     }
 
-    /** Starts a server on the port (0 picks a free one) and returns it running. */
-    public static HttpServer start(int port, Path stationsFile, Path metarFile) throws IOException {
-        GlobalWeatherServer service = new GlobalWeatherServer(stationsFile, metarFile);
+    /**
+     * Starts a server on the port (0 picks a free one) and returns it running. The credentials,
+     * user:password, are asked of every request; null asks for none.
+     */
+    public static HttpServer start(int port, Path stationsFile, Path metarFile, String credentials) throws IOException {
+        GlobalWeatherServer service = new GlobalWeatherServer(stationsFile, metarFile, credentials);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", service::handle);
         server.start();
@@ -107,19 +116,27 @@ public class GlobalWeatherServer {
         int port = 8080;
         Path stationsFile = Path.of("stubs/stations.csv");
         Path metarFile = Path.of("stubs/metar.txt");
+        String credentials = null;
         for (int i = 0; i + 1 < args.length; i += 2) {
             switch (args[i]) {
                 case "--port" -> port = Integer.parseInt(args[i + 1]);
                 case "--stations" -> stationsFile = Path.of(args[i + 1]);
                 case "--metar" -> metarFile = Path.of(args[i + 1]);
+                case "--auth" -> credentials = args[i + 1];
                 default -> throw new IllegalArgumentException("unknown option " + args[i]);
             }
         }
-        HttpServer server = start(port, stationsFile, metarFile);
+        HttpServer server = start(port, stationsFile, metarFile, credentials);
         System.out.println("GlobalWeather stand-in at http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     void handle(HttpExchange exchange) throws IOException {
+        if (authorization != null && !authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+            exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"GlobalWeather\"");
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+            return;
+        }
         int status = 200;
         String body;
         try {

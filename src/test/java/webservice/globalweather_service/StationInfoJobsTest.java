@@ -31,7 +31,7 @@ public class StationInfoJobsTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = GlobalWeatherServer.start(0, Path.of("stubs/stations.csv"), Path.of("stubs/metar.txt"));
+        server = GlobalWeatherServer.start(0, Path.of("stubs/stations.csv"), Path.of("stubs/metar.txt"), null);
     }
 
     @AfterClass

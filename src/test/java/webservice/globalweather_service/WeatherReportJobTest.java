@@ -36,7 +36,7 @@ public class WeatherReportJobTest {
                 "2026/12/17 19:51 KJFK 171951Z 23010G20KT 200V270 10SM -RA BR BKN040 OVC100 10/07 A2992 RMK AO2 SLP132 P0015 60032 10111 20083 51012",
                 "2026/12/17 18:51 KJFK 171851Z 22008KT 10SM BKN045 11/07 A2994",
                 "2026/12/17 20:20 EGLL 172020Z VRB03KT 9999 +TSRA FEW018CB M01/M03 Q1011"));
-        server = GlobalWeatherServer.start(0, Path.of("stubs/stations.csv"), metar);
+        server = GlobalWeatherServer.start(0, Path.of("stubs/stations.csv"), metar, null);
     }
 
     @AfterClass
