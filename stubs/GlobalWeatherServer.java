@@ -21,9 +21,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
-import java.util.Base64;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -92,10 +92,11 @@ public class GlobalWeatherServer {
                     f[6], f[7], f[8]));
         }
         for (String line : Files.readAllLines(metarFile, StandardCharsets.UTF_8)) {
-            String[] groups = line.trim().split("\\s+");
+            String observation = line.trim();
+            String[] groups = observation.split("\\s+");
             // The date and time in front sort as text, so the latest line is the greatest.
-            if (groups.length > 2 && line.trim().compareTo(observations.getOrDefault(groups[2], "")) >= 0) {
-                observations.put(groups[2], line.trim());
+            if (groups.length > 2 && observation.compareTo(observations.getOrDefault(groups[2], "")) >= 0) {
+                observations.put(groups[2], observation);
             }
         }
     }
