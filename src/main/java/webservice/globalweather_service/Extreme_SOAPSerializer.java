@@ -264,7 +264,7 @@ public class Extreme_SOAPSerializer extends ObjectSerializerBase
         // Returns the finished bean only when every member was set directly. Otherwise it returns
         // the state, which completes obj once the deferred members resolve.
         if (!hasDeferredParts) {
-            return (Object) obj;
+            return obj;
         } else {
             return state;
         }

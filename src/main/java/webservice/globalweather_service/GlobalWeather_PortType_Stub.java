@@ -80,7 +80,7 @@ public class GlobalWeather_PortType_Stub extends StubBase implements GlobalWeath
                 _myGlobalWeather_getWeatherReport_ResponseStruct2 =
                 ((SOAPDeserializationState) _myGlobalWeather_getWeatherReport_ResponseStruct2_responseObj).getInstance();
             else
-                _myGlobalWeather_getWeatherReport_ResponseStruct2 = (Object) _myGlobalWeather_getWeatherReport_ResponseStruct2_responseObj;
+                _myGlobalWeather_getWeatherReport_ResponseStruct2 = _myGlobalWeather_getWeatherReport_ResponseStruct2_responseObj;
 
                 // The cast relies on _deserialize_getWeatherReport having set the response body.
                 return ((GlobalWeather_getWeatherReport_ResponseStruct2)_myGlobalWeather_getWeatherReport_ResponseStruct2).get_return();

@@ -139,7 +139,7 @@ public class Layer_SOAPSerializer extends ObjectSerializerBase implements Initia
         // Otherwise this call fails.
         XMLReaderUtil.verifyReaderState(reader, 2);
         // The instance is returned only when no member was deferred.
-        return isComplete ? (Object)instance : (Object)peekState;
+        return isComplete ? instance : peekState;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
@@ -149,7 +149,7 @@ public class Layer_SOAPSerializer extends ObjectSerializerBase implements Initia
         doubleSerializer.serialize(new Double(instance.getAltitude()), ALTITUDE_QNAME, null, writer, context);
         intSerializer.serialize(new Integer(instance.getExtent()), EXTENT_QNAME, null, writer, context);
         phenomenonTypeSerializer.serialize(instance.getType(), TYPE_QNAME, null, writer, context);
-        stringSerializer.serialize((String)instance.getString(), STRING_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getString(), STRING_QNAME, null, writer, context);
     }
 
     /**

@@ -68,7 +68,7 @@ public class Phenomenon_SOAPSerializer
     if ((reader.getState() == XMLReader.START) &&
       (elementName.equals(ns1_type_QNAME))) {
       Object memberObject =
-        ((CombinedSerializer)ns3_myns3_PhenomenonType__PhenomenonType_SOAPSerializer).deserialize(
+        ns3_myns3_PhenomenonType__PhenomenonType_SOAPSerializer.deserialize(
           ns1_type_QNAME, reader, context);
       // A state object means the member's value is not available yet. The member is registered
       // under its index so the builder can fill it later, and the caller gets the state instead of
@@ -90,7 +90,7 @@ public class Phenomenon_SOAPSerializer
     if ((reader.getState() == XMLReader.START) &&
       (elementName.equals(ns1_intensity_QNAME))) {
       Object memberObject =
-        ((CombinedSerializer)ns3_myns3_PhenomenonIntensity__PhenomenonIntensity_SOAPSerializer).deserialize(
+        ns3_myns3_PhenomenonIntensity__PhenomenonIntensity_SOAPSerializer.deserialize(
           ns1_intensity_QNAME, reader, context);
       if (memberObject instanceof SOAPDeserializationState) {
         if (instanceBuilder == null) {
@@ -127,7 +127,7 @@ public class Phenomenon_SOAPSerializer
     // Throws unless every child element has been consumed.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // If any member was deferred, the state is returned, not the partly filled instance.
-    return willReturnInstance ? instance : (Object)state;
+    return willReturnInstance ? instance : state;
   }
   public void doSerializeInstance(
     Object object, 
@@ -135,9 +135,9 @@ public class Phenomenon_SOAPSerializer
     SOAPSerializationContext context) throws Exception {
     // The write order must match the read order in doDeserialize, or reading back fails.
     Phenomenon instance = (Phenomenon)object;
-    ((CombinedSerializer)ns3_myns3_PhenomenonType__PhenomenonType_SOAPSerializer).serialize(
+    ns3_myns3_PhenomenonType__PhenomenonType_SOAPSerializer.serialize(
       instance.getType(), ns1_type_QNAME, null, writer, context);
-    ((CombinedSerializer)ns3_myns3_PhenomenonIntensity__PhenomenonIntensity_SOAPSerializer).serialize(
+    ns3_myns3_PhenomenonIntensity__PhenomenonIntensity_SOAPSerializer.serialize(
       instance.getIntensity(), ns1_intensity_QNAME, null, writer, context);
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(
       instance.getString(), ns1_string_QNAME, null, writer, context);

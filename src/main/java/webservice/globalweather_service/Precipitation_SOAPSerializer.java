@@ -64,7 +64,7 @@ public class Precipitation_SOAPSerializer
       (elementName.equals(ns1_amount_QNAME))) {
       // The double member is cast and unboxed right away. It never takes the deferred path.
       Object memberObject =
-        ((CombinedSerializer)ns2_myns2__double__double_Double_Serializer).deserialize(
+        ns2_myns2__double__double_Double_Serializer.deserialize(
           ns1_amount_QNAME, reader, context);
       instance.setAmount(((Double)memberObject).doubleValue());
       reader.nextElementContent();
@@ -74,7 +74,7 @@ public class Precipitation_SOAPSerializer
       (elementName.equals(ns1_hours_QNAME))) {
       // Like amount, the int is unboxed at once and never deferred.
       Object memberObject =
-        ((CombinedSerializer)ns2_myns2__int__int_Int_Serializer).deserialize(
+        ns2_myns2__int__int_Int_Serializer.deserialize(
           ns1_hours_QNAME, reader, context);
       instance.setHours(((Integer)memberObject).intValue());
       reader.nextElementContent();
@@ -102,7 +102,7 @@ public class Precipitation_SOAPSerializer
     }
     // Throws unless all child elements were consumed.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return willReturnInstance ? instance : (Object)state;
+    return willReturnInstance ? instance : state;
   }
   public void doSerializeInstance(
     Object object, 
@@ -111,10 +111,10 @@ public class Precipitation_SOAPSerializer
     // Primitives are boxed for the member serializers. The write order must match the read order
     // above.
     Precipitation instance = (Precipitation)object;
-    ((CombinedSerializer)ns2_myns2__double__double_Double_Serializer).serialize(
+    ns2_myns2__double__double_Double_Serializer.serialize(
       new Double(instance.getAmount()), 
       ns1_amount_QNAME, null, writer, context);
-    ((CombinedSerializer)ns2_myns2__int__int_Int_Serializer).serialize(
+    ns2_myns2__int__int_Int_Serializer.serialize(
       new Integer(instance.getHours()), 
       ns1_hours_QNAME, null, writer, context);
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(

@@ -65,7 +65,7 @@ public class Pressure_SOAPSerializer
       // The numeric members are cast and unboxed immediately. They are never registered for
       // deferred filling.
       Object memberObject =
-        ((CombinedSerializer)ns2_myns2__double__double_Double_Serializer).deserialize(
+        ns2_myns2__double__double_Double_Serializer.deserialize(
           ns1_altimeter_QNAME, reader, context);
       instance.setAltimeter(((Double)memberObject).doubleValue());
       reader.nextElementContent();
@@ -74,7 +74,7 @@ public class Pressure_SOAPSerializer
     if ((reader.getState() == XMLReader.START) &&
       (elementName.equals(ns1_slp_QNAME))) {
       Object memberObject =
-        ((CombinedSerializer)ns2_myns2__double__double_Double_Serializer).deserialize(
+        ns2_myns2__double__double_Double_Serializer.deserialize(
           ns1_slp_QNAME, reader, context);
       instance.setSlp(((Double)memberObject).doubleValue());
       reader.nextElementContent();
@@ -83,7 +83,7 @@ public class Pressure_SOAPSerializer
     if ((reader.getState() == XMLReader.START) &&
       (elementName.equals(ns1_delta_QNAME))) {
       Object memberObject =
-        ((CombinedSerializer)ns2_myns2__double__double_Double_Serializer).deserialize(
+        ns2_myns2__double__double_Double_Serializer.deserialize(
           ns1_delta_QNAME, reader, context);
       instance.setDelta(((Double)memberObject).doubleValue());
       reader.nextElementContent();
@@ -92,7 +92,7 @@ public class Pressure_SOAPSerializer
     if ((reader.getState() == XMLReader.START) &&
       (elementName.equals(ns1_delta_hours_QNAME))) {
       Object memberObject =
-        ((CombinedSerializer)ns2_myns2__int__int_Int_Serializer).deserialize(
+        ns2_myns2__int__int_Int_Serializer.deserialize(
           ns1_delta_hours_QNAME, reader, context);
       instance.setDelta_hours(((Integer)memberObject).intValue());
       reader.nextElementContent();
@@ -120,7 +120,7 @@ public class Pressure_SOAPSerializer
     }
     // Throws unless the reader has reached the end of the Pressure element.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return willReturnInstance ? instance : (Object)state;
+    return willReturnInstance ? instance : state;
   }
   public void doSerializeInstance(
     Object object, 
@@ -129,16 +129,16 @@ public class Pressure_SOAPSerializer
     // The three doubles and the int are boxed for their serializers. The write order must mirror
     // doDeserialize exactly.
     Pressure instance = (Pressure)object;
-    ((CombinedSerializer)ns2_myns2__double__double_Double_Serializer).serialize(
+    ns2_myns2__double__double_Double_Serializer.serialize(
       new Double(instance.getAltimeter()), 
       ns1_altimeter_QNAME, null, writer, context);
-    ((CombinedSerializer)ns2_myns2__double__double_Double_Serializer).serialize(
+    ns2_myns2__double__double_Double_Serializer.serialize(
       new Double(instance.getSlp()), 
       ns1_slp_QNAME, null, writer, context);
-    ((CombinedSerializer)ns2_myns2__double__double_Double_Serializer).serialize(
+    ns2_myns2__double__double_Double_Serializer.serialize(
       new Double(instance.getDelta()), 
       ns1_delta_QNAME, null, writer, context);
-    ((CombinedSerializer)ns2_myns2__int__int_Int_Serializer).serialize(
+    ns2_myns2__int__int_Int_Serializer.serialize(
       new Integer(instance.getDelta_hours()), 
       ns1_delta_hours_QNAME, null, writer, context);
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(

@@ -15,7 +15,7 @@ public class Sky_SOAPBuilder implements SOAPInstanceBuilder {
 	 */
 	public Object getInstance() {
 
-		return (Object)_instance;
+		return _instance;
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class StationInfo_getStation_RequestStruct2_SOAPBuilder implements SOAPIn
 	 */
 	public Object getInstance() {
 
-		return (Object)_instance;
+		return _instance;
 	}
 
 	/** setter for code field 

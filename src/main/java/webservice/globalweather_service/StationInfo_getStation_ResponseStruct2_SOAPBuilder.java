@@ -15,7 +15,7 @@ public class StationInfo_getStation_ResponseStruct2_SOAPBuilder
 	 */
 	public Object getInstance() {
 
-		return (Object) _instance;
+		return _instance;
 
 	}
 

@@ -15,7 +15,7 @@ public class StationInfo_isValidCode_RequestStruct2_SOAPBuilder
 	 */
 	public Object getInstance() {
 		
-		return (Object) _instance;
+		return _instance;
 		
 	}
 

@@ -57,7 +57,7 @@ public class StationInfo_searchByRegion_RequestStruct2_SOAPSerializer
          // the unqualified "region" is rejected with "soap.unexpectedElementName".
          if (!elementName.equals(ns1_region_QNAME))
          {
-            throw (new DeserializationException("soap.unexpectedElementName", new Object[] {(Object) ns1_region_QNAME, elementName}));
+            throw (new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_region_QNAME, elementName}));
          }
          
          obj_region = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_region_QNAME, reader, context);

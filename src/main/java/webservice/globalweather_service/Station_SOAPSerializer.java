@@ -254,7 +254,7 @@ public class Station_SOAPSerializer extends ObjectSerializerBase implements
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 		// If any member was deferred, the caller gets the state rather than the partly filled
 		// Station.
-		return (isComplete ? (Object) instance : state);
+		return (isComplete ? instance : state);
 	}
 
 	/**

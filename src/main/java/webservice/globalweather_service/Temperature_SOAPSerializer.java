@@ -173,7 +173,7 @@ public class Temperature_SOAPSerializer extends ObjectSerializerBase implements 
 
 		XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
 
-		return (isComplete) ? (Object) instance : (Object) state;
+		return (isComplete) ? instance : state;
 	}
 
 	 

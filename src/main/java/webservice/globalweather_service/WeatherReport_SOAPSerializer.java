@@ -504,7 +504,7 @@ public class WeatherReport_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // An incomplete result is the state object, not a WeatherReport, so callers must handle
         // either type.
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     /**

@@ -186,7 +186,7 @@ public class Wind_SOAPSerializer extends ObjectSerializerBase implements Initial
         // example an unknown or reordered element.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // return the state instead of the instance while members are still pending
-        return memberDeserialized ? (Object)instance : (Object)state;
+        return memberDeserialized ? instance : state;
     }
 
     public void doSerializeInstance(Object dataObject, 
