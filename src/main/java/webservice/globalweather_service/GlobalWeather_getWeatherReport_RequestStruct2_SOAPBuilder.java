@@ -28,7 +28,7 @@ public class GlobalWeather_getWeatherReport_RequestStruct2_SOAPBuilder
   {
     switch (memberId)
     {
-    case 0: 
+    case myCODE_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -46,7 +46,7 @@ public class GlobalWeather_getWeatherReport_RequestStruct2_SOAPBuilder
     {
       switch (memberId)
       {
-      case 0: 
+      case myCODE_INDEX: 
         this.instance.setCode((String)value);
         return;
       }

@@ -70,7 +70,7 @@ public class GlobalWeather_getWeatherReport_RequestStruct2_SOAPSerializer
         if (memberState == null) {
           memberState = new GlobalWeather_getWeatherReport_RequestStruct2_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 0, memberState);
+        state = registerWithMemberState(instance, state, member, myCODE_INDEX, memberState);
         isComplete = false;
       }
       else

@@ -27,7 +27,7 @@ public class GlobalWeather_getWeatherReport_ResponseStruct2_SOAPBuilder
   {
     switch (memberId)
     {
-    case 0: 
+    case my_RETURN_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -44,7 +44,7 @@ public class GlobalWeather_getWeatherReport_ResponseStruct2_SOAPBuilder
     {
       switch (memberId)
       {
-      case 0: 
+      case my_RETURN_INDEX: 
         this.instance.set_return((WeatherReport)value);
         return;
       }

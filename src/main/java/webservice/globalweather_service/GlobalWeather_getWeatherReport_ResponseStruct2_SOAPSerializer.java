@@ -62,7 +62,7 @@ public class GlobalWeather_getWeatherReport_ResponseStruct2_SOAPSerializer
           memberState = new GlobalWeather_getWeatherReport_ResponseStruct2_SOAPBuilder();
         }
         // Index 0 ties this deferred member to the builder's case 0.
-        state = registerWithMemberState(instance, state, member, 0, memberState);
+        state = registerWithMemberState(instance, state, member, my_RETURN_INDEX, memberState);
         isComplete = false;
       }
       else

@@ -41,9 +41,9 @@ public class Layer_SOAPBuilder implements SOAPInstanceBuilder {
 	 */
 	public int memberGateType(int memberId) {
 		switch (memberId) {
-		case 2:
+		case myTYPE_INDEX:
 			return 6;
-		case 3:
+		case mySTRING_INDEX:
 			return 6;
 		}
 		throw new IllegalArgumentException();
@@ -59,10 +59,10 @@ public class Layer_SOAPBuilder implements SOAPInstanceBuilder {
 	public void setMember(int memberId, Object value) {
 		try {
 			switch (memberId) {
-			case 2:
+			case myTYPE_INDEX:
 				this.instance.setType((PhenomenonType) value);
 				return;
-			case 3:
+			case mySTRING_INDEX:
 				this.instance.setString((String) value);
 				return;
 			}

@@ -87,7 +87,7 @@ public class Visibility_SOAPSerializer
                 if (builder == null) {
                     builder = new Visibility_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, value_2, 1, builder);
+                state = registerWithMemberState(instance, state, value_2, myQUALIFIER_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setQualifier((VisibilityQualifier)value_2);
@@ -103,7 +103,7 @@ public class Visibility_SOAPSerializer
                 }
                 // Index 2 is mySTRING_INDEX and must stay in step with the builder's member
                 // numbering.
-                state = registerWithMemberState(instance, state, value_3, 2, builder);
+                state = registerWithMemberState(instance, state, value_3, mySTRING_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setString((String)value_3);

@@ -84,23 +84,23 @@ public class WeatherReport_SOAPBuilder
      */
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
-            case 1:
+            case mySTATION_INDEX:
                 return 6;
-            case 2:
+            case myPHENOMENA_INDEX:
                 return 6;
-            case 3:
+            case myPRECIPITATION_INDEX:
                 return 6;
-            case 4:
+            case myEXTREMES_INDEX:
                 return 6;
-            case 5:
+            case myPRESSURE_INDEX:
                 return 6;
-            case 6:
+            case mySKY_INDEX:
                 return 6;
-            case 7:
+            case myTEMPERATURE_INDEX:
                 return 6;
-            case 8:
+            case myVISIBILITY_INDEX:
                 return 6;
-            case 9:
+            case myWIND_INDEX:
                 return 6;
           default:
                 throw new IllegalArgumentException();
@@ -118,31 +118,31 @@ public class WeatherReport_SOAPBuilder
     public void setMember(int memberIndex, Object member) {
         try {
             switch (memberIndex) {
-                case 1:
+                case mySTATION_INDEX:
                     _instance.setStation((Station)member);
                     break;
-                case 2:
+                case myPHENOMENA_INDEX:
                     _instance.setPhenomena((Phenomenon[])member);
                     break;
-                case 3:
+                case myPRECIPITATION_INDEX:
                     _instance.setPrecipitation((Precipitation[])member);
                     break;
-                case 4:
+                case myEXTREMES_INDEX:
                     _instance.setExtremes((Extreme[])member);
                     break;
-                case 5:
+                case myPRESSURE_INDEX:
                     _instance.setPressure((Pressure)member);
                     break;
-                case 6:
+                case mySKY_INDEX:
                     _instance.setSky((Sky)member);
                     break;
-                case 7:
+                case myTEMPERATURE_INDEX:
                     _instance.setTemperature((Temperature)member);
                     break;
-                case 8:
+                case myVISIBILITY_INDEX:
                     _instance.setVisibility((Visibility)member);
                     break;
-                case 9:
+                case myWIND_INDEX:
                     _instance.setWind((Wind)member);
                     break;
           default:
