@@ -150,7 +150,7 @@ public class Extreme_SOAPSerializer extends ObjectSerializerBase
         Extreme obj = new Extreme();
     
         boolean hasDeferredParts = false;
-        Extreme_SOAPBuilder mute = null;
+        Extreme_SOAPBuilder builder = null;
         
         // Moves from the Extreme start tag to its first child, or to the end tag when the element
         // is empty.
@@ -170,15 +170,15 @@ public class Extreme_SOAPSerializer extends ObjectSerializerBase
             if (obj_temperature instanceof SOAPDeserializationState) {
                 // One builder is created lazily and shared by every deferred member of this
                 // object.
-                if (mute == null) {
-                    mute = new Extreme_SOAPBuilder();
+                if (builder == null) {
+                    builder = new Extreme_SOAPBuilder();
                     hasDeferredParts = true;
                 }
                 state = registerWithMemberState(obj,
                                                 state,
                                                 obj_temperature,
                                                 myTEMPERATURE_INDEX,
-                                                mute);
+                                                builder);
                 hasDeferredParts = true;
             } else {
                 obj.setTemperature((Temperature)obj_temperature);
@@ -198,15 +198,15 @@ public class Extreme_SOAPSerializer extends ObjectSerializerBase
                 this.ns3_myns3_ExtremeType__ExtremeType_SOAPSerializer.deserialize(
                     ns1_type_QNAME, reader, context);
             if (obj_type instanceof SOAPDeserializationState) {
-                if (mute == null) {
-                    mute = new Extreme_SOAPBuilder();
+                if (builder == null) {
+                    builder = new Extreme_SOAPBuilder();
                     hasDeferredParts = true;
                 }
                 state = registerWithMemberState(obj,
                                                 state,
                                                 obj_type,
                                                 myTYPE_INDEX,
-                                                mute);
+                                                builder);
                 hasDeferredParts = true;
             } else {
                 obj.setType((ExtremeType)obj_type);
@@ -241,15 +241,15 @@ public class Extreme_SOAPSerializer extends ObjectSerializerBase
                 this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(
                     ns1_string_QNAME, reader, context);
             if (obj_string instanceof SOAPDeserializationState) {
-                if (mute == null) {
-                    mute = new Extreme_SOAPBuilder();
+                if (builder == null) {
+                    builder = new Extreme_SOAPBuilder();
                     hasDeferredParts = true;
                 }
                 state = registerWithMemberState(obj,
                                                 state,
                                                 obj_string,
                                                 mySTRING_INDEX,
-                                                mute);
+                                                builder);
                 hasDeferredParts = true;
             } else {
                 obj.setString((String)obj_string);

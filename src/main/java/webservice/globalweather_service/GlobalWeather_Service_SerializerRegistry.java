@@ -95,7 +95,7 @@ public class GlobalWeather_Service_SerializerRegistry
     registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
 
     // SOAP 1.1 encoding namespace; all types below are registered here
-    TypeMapping soap1111tm = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+    TypeMapping soap11TypeMapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
 
     // Literal encoding mapping is looked up but not used
     registry.getTypeMapping("");
@@ -116,7 +116,7 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "Sky");
     ser_1 = new Sky_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* StationInfo_searchByCode_RequestStruct2 */
@@ -127,14 +127,14 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "searchByCode");
     ser_1 = new StationInfo_searchByCode_RequestStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* StationInfo_getStation_ResponseStruct2 */
     cls_1 = getStationResponseClass == null ? (getStationResponseClass = loadClass("webservice.globalweather_service.StationInfo_getStation_ResponseStruct2")) : getStationResponseClass;
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "getStationResponse");
     ser_1 = new StationInfo_getStation_ResponseStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* Extreme[] */
     cls_1 = extremeArrayClass == null ? (extremeArrayClass = loadClass("[Lwebservice.globalweather_service.Extreme;")) : extremeArrayClass;
@@ -150,7 +150,7 @@ public class GlobalWeather_Service_SerializerRegistry
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
     // The class key comes from the JVM array name "[Lwebservice.globalweather_service.Extreme;",
     // which is the class of Extreme[].
-    registerSerializer(soap1111tm, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfExtreme"), ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfExtreme"), ser_0);
 
 
     /* Station[] */
@@ -163,7 +163,7 @@ public class GlobalWeather_Service_SerializerRegistry
     /* object array */
     ser_1 = new ObjectArraySerializer(new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfStation"), true, true, "http://schemas.xmlsoap.org/soap/encoding/", qname_1, qname_2, stationClass == null ? (stationClass = loadClass("webservice.globalweather_service.Station")) : stationClass, 1, null, SOAPVersion.SOAP_11);
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfStation"), ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfStation"), ser_0);
 
 
 
@@ -178,14 +178,14 @@ public class GlobalWeather_Service_SerializerRegistry
     // class and XML type it needs, so this later entry adds the mapping for a single Station
     // value.
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* StationInfo_searchByName_ResponseStruct2 */
     cls_1 = searchByNameResponseClass == null ? (searchByNameResponseClass = loadClass("webservice.globalweather_service.StationInfo_searchByName_ResponseStruct2")) : searchByNameResponseClass;
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "searchByNameResponse");
     ser_1 = new StationInfo_searchByName_ResponseStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* Extreme */
@@ -195,14 +195,14 @@ public class GlobalWeather_Service_SerializerRegistry
     /* inline struct */
     ser_1 = new Extreme_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* StationInfo_searchByCountry_ResponseStruct2 */
     cls_1 = searchByCountryResponseClass == null ? (searchByCountryResponseClass = loadClass("webservice.globalweather_service.StationInfo_searchByCountry_ResponseStruct2")) : searchByCountryResponseClass;
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "searchByCountryResponse");
     ser_1 = new StationInfo_searchByCountry_ResponseStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* Phenomenon[] */
     cls_1 = phenomenonArrayClass == null ? (phenomenonArrayClass = loadClass("[Lwebservice.globalweather_service.Phenomenon;")) : phenomenonArrayClass;
@@ -213,7 +213,7 @@ public class GlobalWeather_Service_SerializerRegistry
     /* object array */
     ser_1 = new ObjectArraySerializer(new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfPhenomenon"), true, true, "http://schemas.xmlsoap.org/soap/encoding/", qname_1, qname_2, phenomenonClass == null ? (phenomenonClass = loadClass("webservice.globalweather_service.Phenomenon")) : phenomenonClass, 1, null, SOAPVersion.SOAP_11);
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfPhenomenon"), ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfPhenomenon"), ser_0);
 
 
     /* Direction */
@@ -221,7 +221,7 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "Direction");
     ser_1 = new Direction_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* PhenomenonIntensity */
     cls_1 = phenomenonIntensityClass == null ? (phenomenonIntensityClass = loadClass("webservice.globalweather_service.PhenomenonIntensity")) : phenomenonIntensityClass;
@@ -231,14 +231,14 @@ public class GlobalWeather_Service_SerializerRegistry
     // VisibilityQualifier, ExtremeType, PhenomenonType and DirectionCompass.
     ser_1 = new SimpleTypeSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/", PhenomenonIntensity_Encoder.getInstance());
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* Pressure */
     cls_1 = pressureClass == null ? (pressureClass = loadClass("webservice.globalweather_service.Pressure")) : pressureClass;
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "Pressure");
     ser_1 = new Pressure_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* GlobalWeather_getWeatherReport_ResponseStruct2 */
@@ -246,7 +246,7 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("capeconnect:GlobalWeather:GlobalWeather", "getWeatherReportResponse");
     ser_1 = new GlobalWeather_getWeatherReport_ResponseStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* Wind */
@@ -254,7 +254,7 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "Wind");
     ser_1 = new Wind_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* Temperature */
@@ -262,14 +262,14 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "Temperature");
     ser_1 = new Temperature_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* StationInfo_searchByName_RequestStruct2 */
     cls_1 = searchByNameRequestClass == null ? (searchByNameRequestClass = loadClass("webservice.globalweather_service.StationInfo_searchByName_RequestStruct2")) : searchByNameRequestClass;
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "searchByName");
     ser_1 = new StationInfo_searchByName_RequestStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* Layer[] */
     cls_1 = layerArrayClass == null ? (layerArrayClass = loadClass("[Lwebservice.globalweather_service.Layer;")) : layerArrayClass;
@@ -280,7 +280,7 @@ public class GlobalWeather_Service_SerializerRegistry
     /* object array */
     ser_1 = new ObjectArraySerializer(new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfLayer"), true, true, "http://schemas.xmlsoap.org/soap/encoding/", qname_1, qname_2, layerClass == null ? (layerClass = loadClass("webservice.globalweather_service.Layer")) : layerClass, 1, null, SOAPVersion.SOAP_11);
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfLayer"), ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfLayer"), ser_0);
 
 
 
@@ -289,7 +289,7 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "searchByCodeResponse");
     ser_1 = new StationInfo_searchByCode_ResponseStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* Precipitation */
@@ -297,7 +297,7 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "Precipitation");
     ser_1 = new Precipitation_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* StationInfo_getStation_RequestStruct2 */
@@ -305,14 +305,14 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "getStation");
     ser_1 = new StationInfo_getStation_RequestStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* StationInfo_isValidCode_ResponseStruct2 */
     cls_1 = isValidCodeResponseClass == null ? (isValidCodeResponseClass = loadClass("webservice.globalweather_service.StationInfo_isValidCode_ResponseStruct2")) : isValidCodeResponseClass;
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "isValidCodeResponse");
     ser_1 = new StationInfo_isValidCode_ResponseStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
 
@@ -321,21 +321,21 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "searchByRegionResponse");
     ser_1 = new StationInfo_searchByRegion_ResponseStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* StationInfo_listCountries_RequestStruct2 */
     cls_1 = listCountriesRequestClass == null ? (listCountriesRequestClass = loadClass("webservice.globalweather_service.StationInfo_listCountries_RequestStruct2")) : listCountriesRequestClass;
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "listCountries");
     ser_1 = new StationInfo_listCountries_RequestStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* Phenomenon */
     cls_1 = phenomenonClass == null ? (phenomenonClass = loadClass("webservice.globalweather_service.Phenomenon")) : phenomenonClass;
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "Phenomenon");
     ser_1 = new Phenomenon_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* WeatherReport */
@@ -343,7 +343,7 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "WeatherReport");
     ser_1 = new WeatherReport_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* StationInfo_searchByRegion_RequestStruct2 */
@@ -351,14 +351,14 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "searchByRegion");
     ser_1 = new StationInfo_searchByRegion_RequestStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* VisibilityQualifier */
     cls_1 = visibilityQualifierClass == null ? (visibilityQualifierClass = loadClass("webservice.globalweather_service.VisibilityQualifier")) : visibilityQualifierClass;
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "VisibilityQualifier");
     ser_1 = new SimpleTypeSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/", VisibilityQualifier_Encoder.getInstance());
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* Precipitation[] */
     cls_1 = precipitationArrayClass == null ? (precipitationArrayClass = loadClass("[Lwebservice.globalweather_service.Precipitation;")) : precipitationArrayClass;
@@ -369,7 +369,7 @@ public class GlobalWeather_Service_SerializerRegistry
     /* object array */
     ser_1 = new ObjectArraySerializer(new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfPrecipitation"), true, true, "http://schemas.xmlsoap.org/soap/encoding/", qname_1, qname_2, precipitationClass == null ? (precipitationClass = loadClass("webservice.globalweather_service.Precipitation")) : precipitationClass, 1, null, SOAPVersion.SOAP_11);
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfPrecipitation"), ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfPrecipitation"), ser_0);
 
 
     /* Range */
@@ -377,14 +377,14 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "Range");
     ser_1 = new Range_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* Visibility */
     cls_1 = visibilityClass == null ? (visibilityClass = loadClass("webservice.globalweather_service.Visibility")) : visibilityClass;
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "Visibility");
     ser_1 = new Visibility_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* GlobalWeather_getWeatherReport_RequestStruct2 */
@@ -392,21 +392,21 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("capeconnect:GlobalWeather:GlobalWeather", "getWeatherReport");
     ser_1 = new GlobalWeather_getWeatherReport_RequestStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* StationInfo_listCountries_ResponseStruct2 */
     cls_1 = listCountriesResponseClass == null ? (listCountriesResponseClass = loadClass("webservice.globalweather_service.StationInfo_listCountries_ResponseStruct2")) : listCountriesResponseClass;
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "listCountriesResponse");
     ser_1 = new StationInfo_listCountries_ResponseStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* ExtremeType */
     cls_1 = extremeTypeClass == null ? (extremeTypeClass = loadClass("webservice.globalweather_service.ExtremeType")) : extremeTypeClass;
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "ExtremeType");
     ser_1 = new SimpleTypeSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/", ExtremeType_Encoder.getInstance());
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* PhenomenonType */
@@ -414,7 +414,7 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "PhenomenonType");
     ser_1 = new SimpleTypeSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/", PhenomenonType_Encoder.getInstance());
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* Layer */
@@ -422,14 +422,14 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "Layer");
     ser_1 = new Layer_SOAPSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* StationInfo_searchByCountry_RequestStruct2 */
     cls_1 = searchByCountryRequestClass == null ? (searchByCountryRequestClass = loadClass("webservice.globalweather_service.StationInfo_searchByCountry_RequestStruct2")) : searchByCountryRequestClass;
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "searchByCountry");
     ser_1 = new StationInfo_searchByCountry_RequestStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
     /* string[] */
     cls_1 = stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass;
@@ -441,7 +441,7 @@ public class GlobalWeather_Service_SerializerRegistry
     // that reason qname_2 is not set for this entry and still holds the previous value, which this
     // block does not use.
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfstring"), ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, new QName("http://www.capeclear.com/GlobalWeather.xsd", "ArrayOfstring"), ser_0);
 
 
 
@@ -450,7 +450,7 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("http://www.capeclear.com/GlobalWeather.xsd", "DirectionCompass");
     ser_1 = new SimpleTypeSerializer(qname_2, true, true, "http://schemas.xmlsoap.org/soap/encoding/", DirectionCompass_Encoder.getInstance());
     ser_0 = new ReferenceableSerializerImpl(true, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
 
 
     /* StationInfo_isValidCode_RequestStruct2 */
@@ -458,7 +458,7 @@ public class GlobalWeather_Service_SerializerRegistry
     qname_2 = new QName("capeconnect:GlobalWeather:StationInfo", "isValidCode");
     ser_1 = new StationInfo_isValidCode_RequestStruct2_SOAPSerializer(qname_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     ser_0 = new ReferenceableSerializerImpl(false, ser_1, SOAPVersion.SOAP_11);
-    registerSerializer(soap1111tm, cls_1, qname_2, ser_0);
+    registerSerializer(soap11TypeMapping, cls_1, qname_2, ser_0);
     // Returns the standard registry with only the SOAP 1.1 encoding mapping extended. The SOAP 1.2
     // and literal mappings looked up above are left unchanged.
     return registry;

@@ -88,8 +88,8 @@ public class Station_SOAPSerializer extends ObjectSerializerBase implements
 		ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry
 				.getSerializer(
 						"http://schemas.xmlsoap.org/soap/encoding/",
-						(class$java$lang$String == null ? (class$java$lang$String = class$(
-								"java.lang.String")) : class$java$lang$String),
+						(stringClass == null ? (stringClass = classForName(
+								"java.lang.String")) : stringClass),
 						ns2_string_TYPE_QNAME);
 		ns2_myns2__double__double_Double_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry
 				.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
@@ -295,13 +295,13 @@ public class Station_SOAPSerializer extends ObjectSerializerBase implements
 	 * Turns a missing class into NoClassDefFoundError, an unchecked error, so the lazy lookup
 	 * above needs no checked exception handling.
 	 */
-	static Class class$(String s) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException notfounderror) {
-			throw new NoClassDefFoundError(notfounderror.getMessage());
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
-	static Class class$java$lang$String;
+	static Class stringClass;
 }

@@ -44,7 +44,7 @@ public class Temperature_SOAPBuilder implements SOAPInstanceBuilder {
 	 */
 	public int memberGateType(int memberIndex) {
 		switch (memberIndex) {
-		case 3:
+		case mySTRING_INDEX:
 			return 6;
 		}
 		throw new IllegalArgumentException();
@@ -61,17 +61,17 @@ public class Temperature_SOAPBuilder implements SOAPInstanceBuilder {
 	public void setMember(int memberIndex, Object member) {
 		try {
 			switch (memberIndex) {
-			case 3:
+			case mySTRING_INDEX:
 				_instance.setString((java.lang.String) member);
 				break;
 			default:
 				throw new IllegalArgumentException();
 			}
-		} catch (RuntimeException runtimeexception) {
-			throw runtimeexception;
-		} catch (Exception exception) {
+		} catch (RuntimeException re) {
+			throw re;
+		} catch (Exception e) {
 			throw new DeserializationException(
-					new LocalizableExceptionAdapter(exception));
+					new LocalizableExceptionAdapter(e));
 		}
 	}
 
