@@ -69,7 +69,6 @@ public class GlobalWeather_PortType_Stub extends StubBase implements GlobalWeath
 
             InternalSOAPMessage _response = _state.getResponse();
 
-            Object _responseObj = null;
             SOAPBlockInfo _responseBlockInfo = _response.getBody();
 
             Object _myGlobalWeather_getWeatherReport_ResponseStruct2;
